@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> DAMAGE_BOOST = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect());
+}
