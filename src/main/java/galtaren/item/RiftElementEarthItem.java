@@ -1,0 +1,9 @@
+package galtaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiftElementEarthItem extends Item {
+	public RiftElementEarthItem() {
+		super(new Item.Properties());
+	}
+}

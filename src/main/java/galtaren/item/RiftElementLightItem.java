@@ -1,0 +1,9 @@
+package galtaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiftElementLightItem extends Item {
+	public RiftElementLightItem() {
+		super(new Item.Properties());
+	}
+}

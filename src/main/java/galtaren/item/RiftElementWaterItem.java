@@ -1,0 +1,9 @@
+package galtaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiftElementWaterItem extends Item {
+	public RiftElementWaterItem() {
+		super(new Item.Properties());
+	}
+}

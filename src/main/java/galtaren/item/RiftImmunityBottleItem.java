@@ -1,0 +1,9 @@
+package galtaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiftImmunityBottleItem extends Item {
+	public RiftImmunityBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package galtaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiftMangoItem extends Item {
+	public RiftMangoItem() {
+		super(new Item.Properties());
+	}
+}

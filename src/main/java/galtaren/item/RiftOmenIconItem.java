@@ -1,0 +1,9 @@
+package galtaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiftOmenIconItem extends Item {
+	public RiftOmenIconItem() {
+		super(new Item.Properties());
+	}
+}

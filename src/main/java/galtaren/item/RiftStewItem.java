@@ -1,0 +1,9 @@
+package galtaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiftStewItem extends Item {
+	public RiftStewItem() {
+		super(new Item.Properties());
+	}
+}
