@@ -42,7 +42,7 @@ public class Entity {
 	}
 
 	public Component getDisplayName() {
-		return customName != null ? customName : Component.literal(type.toString());
+		return customName != null ? customName : Component.literal(String.valueOf(type));
 	}
 
 	public void tick() {
