@@ -133,12 +133,12 @@ class TheRiftTest {
 	}
 
 	@Test
-	void brewingTrappedRiftGasFromEmptyInputAndEmptyRiftCrackOnly() {
+	void brewingTrappedRiftGasFromPotionAndEmptyRiftCrackOnly() {
 		ItemStack crack = new ItemStack(GaltaRenModItems.EMPTY_RIFT_CRACK.get());
 		IBrewingRecipe recipe = Game.brewingRecipes.get(0);
-		assertSame(GaltaRenModPotions.RIFT_GAS_TRAPPED, recipe.getOutput(ItemStack.EMPTY, crack).get(DataComponents.POTION_CONTENTS).potion());
+		assertSame(GaltaRenModPotions.RIFT_GAS_TRAPPED, recipe.getOutput(new ItemStack(Items.POTION), crack).get(DataComponents.POTION_CONTENTS).potion());
 		assertSame(ItemStack.EMPTY, recipe.getOutput(crack, crack));
-		assertSame(ItemStack.EMPTY, recipe.getOutput(ItemStack.EMPTY, ItemStack.EMPTY));
+		assertSame(ItemStack.EMPTY, recipe.getOutput(ItemStack.EMPTY, crack));
 	}
 
 	@Test
