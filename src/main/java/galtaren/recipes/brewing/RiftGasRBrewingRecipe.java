@@ -27,9 +27,7 @@ public class RiftGasRBrewingRecipe implements IBrewingRecipe {
     @Override
     public boolean isIngredient(ItemStack ingredient) {
         // A new Ingredient is built on every call and matches against this single item only.
-        Ingredient recipeIngredient =
-                Ingredient.of(new ItemStack(GaltaRenModItems.EMPTY_RIFT_CRACK.get()));
-        return recipeIngredient.test(ingredient);
+        return Ingredient.of(new ItemStack(GaltaRenModItems.EMPTY_RIFT_CRACK.get())).test(ingredient);
     }
 
     @Override
